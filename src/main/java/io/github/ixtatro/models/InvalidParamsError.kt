@@ -3,12 +3,12 @@ package io.github.ixtatro.models
 import kotlinx.serialization.Serializable
 
 @Serializable
-public class InvalidParamsError : JsonRpcError() {
+class InvalidParamsError : JsonRpcError() {
     /**
      * JSON-RPC 2.0 code for invalid method parameters, the same for every instance.
      */
     override val code: Int = -32602
     override val message: String = "Invalid parameters"
-    override var `data`: Map<String, String>? = null
+    override var data: Map<String, String>? = null
         private set
 }
